@@ -2,7 +2,6 @@ package com.app.hmc;
 
 import static org.junit.Assert.assertEquals;
 
-import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
